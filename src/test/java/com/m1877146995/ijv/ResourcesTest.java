@@ -92,18 +92,18 @@ public class ResourcesTest {
             for (int i = 1; i < names.length; i++) {
                 assertNotNull(layout + ": " + names[i], root.findViewById(id(R.id.class, names[i])));
             }
-            if (names[0].equals("uichattools_toolbar_layout")) {
-                assertTrue(root.findViewById(R.id.inputField) instanceof EditText);
-            }
         }
+        View toolbar = LayoutInflater.from(context).inflate(R.layout.uichattools_toolbar_layout, null);
+        assertTrue(toolbar.findViewById(R.id.inputField) instanceof EditText);
     }
 
     @Test
     public void everyFieldOfRNamesItsOwnResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                assertEquals(type.getSimpleName(), context.getResources().getResourceTypeName(field.getInt(null)));
-                assertEquals(field.getName(), context.getResources().getResourceEntryName(field.getInt(null)));
+                int number = field.getInt(null);
+                assertEquals(type.getSimpleName(), context.getResources().getResourceTypeName(number));
+                assertEquals(field.getName(), context.getResources().getResourceEntryName(number));
             }
         }
     }
